@@ -1,0 +1,11 @@
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+/** Stand-in for the game's ClientboundGameEventPacket. */
+public record ClientboundGameEventPacket(Type event, float param) implements Packet {
+	public static final Type f_132157_ = new Type(4);
+
+	public record Type(int id) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.player;
+
+/** Stand-in for the game's Abilities. */
+public class Abilities {
+}
