@@ -16,6 +16,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import lanlanix.init.LanlanixModMenus;
 import lanlanix.init.LanlanixModMobEffects;
 import lanlanix.init.LanlanixModPotions;
 
@@ -28,13 +29,15 @@ public class LanlanixMod {
 	public static final String MODID = "lanlanix";
 
 	/**
-	 * Both registers are attached to the mod event bus here, before registration fires. The potion
-	 * suppliers call get() on effect entries, so neither line can be dropped.
+	 * The three registers are attached to the mod event bus here, before registration fires. The potion
+	 * suppliers call get() on effect entries, and the dimension-change screen needs its menu type, so
+	 * no line can be dropped.
 	 */
 	public LanlanixMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LanlanixModMobEffects.REGISTRY.register(bus);
 		LanlanixModPotions.REGISTRY.register(bus);
+		LanlanixModMenus.REGISTRY.register(bus);
 		
 	}
 

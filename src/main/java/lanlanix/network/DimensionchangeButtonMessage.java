@@ -1,0 +1,53 @@
+package lanlanix.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import lanlanix.LanlanixMod;
+import lanlanix.procedures.EnProcedure;
+import lanlanix.procedures.NethProcedure;
+import lanlanix.procedures.OverwProcedure;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record DimensionchangeButtonMessage(int buttonID, int x, int y, int z) {
+	public DimensionchangeButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(DimensionchangeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DimensionchangeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Button 0 goes to the Overworld, 1 to the Nether and 2 to the End.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OverwProcedure.execute(entity);
+		if (buttonID == 1)
+			NethProcedure.execute(entity);
+		if (buttonID == 2)
+			EnProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LanlanixMod.addNetworkMessage(DimensionchangeButtonMessage.class, DimensionchangeButtonMessage::buffer, DimensionchangeButtonMessage::new,
+				DimensionchangeButtonMessage::handler);
+	}
+}

@@ -1,0 +1,14 @@
+package lanlanix.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class BuildingFatigueEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer player)
+			player.m_143403_(GameType.SURVIVAL);
+	}
+}
