@@ -6,7 +6,7 @@ import net.minecraft.world.item.alchemy.Potion;
 
 /** Stand-in for Forge's ForgeRegistries. */
 public class ForgeRegistries {
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
-	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
-	public static final ForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();
+	public static final ForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>();
 }

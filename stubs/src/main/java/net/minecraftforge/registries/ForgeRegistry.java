@@ -5,9 +5,9 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's ForgeRegistry. */
-public record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
-	public ForgeRegistry(String name) {
-		this(name, new LinkedHashMap<>());
+/** Stand-in for Forge's ForgeRegistry: entries by id, in the order registered. */
+public record ForgeRegistry<V>(Map<ResourceLocation, V> entries) {
+	public ForgeRegistry() {
+		this(new LinkedHashMap<>());
 	}
 }
