@@ -3,8 +3,6 @@ package lanlanix.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -13,7 +11,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -22,12 +19,6 @@ import lanlanix.network.DimensionchangeButtonMessage;
 import lanlanix.world.inventory.DimensionchangeMenu;
 
 public class DimensionchangeScreen extends AbstractContainerScreen<DimensionchangeMenu> {
-	/**
-	 * This is the same static map instance as DimensionchangeMenu.guistate, so every screen and
-	 * menu shares its entries.
-	 */
-	private final static HashMap<String, Object> guistate = DimensionchangeMenu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
@@ -35,12 +26,11 @@ public class DimensionchangeScreen extends AbstractContainerScreen<Dimensionchan
 		super(container, inventory, text);
 		// These are read once at construction. Later changes to the int fields of container are
 		// not seen here.
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same 176 and 166 are reused at line 102 for both size argument pairs of m_93133_.
+		// m_7286_ reuses these for both size argument pairs of m_93133_.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -66,18 +56,13 @@ public class DimensionchangeScreen extends AbstractContainerScreen<Dimensionchan
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true stops super.m_7933_ from also seeing Escape.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

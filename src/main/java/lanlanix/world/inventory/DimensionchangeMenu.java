@@ -1,13 +1,10 @@
 package lanlanix.world.inventory;
 
-import java.util.HashMap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 import lanlanix.init.LanlanixModMenus;
 
@@ -15,15 +12,12 @@ import lanlanix.init.LanlanixModMenus;
  * The dimension-change menu: no slots, only the player and the block position sent along when it opens.
  */
 public class DimensionchangeMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public DimensionchangeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LanlanixModMenus.DIMENSIONCHANGE, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
