@@ -10,9 +10,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 import lanlanix.LanlanixMod;
-import lanlanix.procedures.EnProcedure;
-import lanlanix.procedures.NethProcedure;
-import lanlanix.procedures.OverwProcedure;
+import lanlanix.procedures.EndProcedure;
+import lanlanix.procedures.NetherProcedure;
+import lanlanix.procedures.OverworldProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record DimensionchangeButtonMessage(int buttonID, int x, int y, int z) {
@@ -38,11 +38,11 @@ public record DimensionchangeButtonMessage(int buttonID, int x, int y, int z) {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			OverwProcedure.execute(entity);
+			OverworldProcedure.execute(entity);
 		if (buttonID == 1)
-			NethProcedure.execute(entity);
+			NetherProcedure.execute(entity);
 		if (buttonID == 2)
-			EnProcedure.execute(entity);
+			EndProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -13,16 +13,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 /**
- * Moves a server player to the level keyed by Level.f_46430_, one block above that level's m_8900_
+ * Moves a server player to the level keyed by Level.f_46428_, one block above that level's m_8900_
  * position, keeping both rotation values.
  */
-public class EnProcedure {
+public class OverworldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Only a ServerPlayer on a non-client level is moved; any other entity is ignored.
 		if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.f_19853_.m_5776_()) {
-			ResourceKey<Level> destinationType = Level.f_46430_;
+			ResourceKey<Level> destinationType = Level.f_46428_;
 			// Already in the destination: nothing is sent or changed.
 			if (serverPlayer.f_19853_.m_46472_() == destinationType)
 				return;
